@@ -3,6 +3,7 @@ package com.welravan.smartbanking.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -52,7 +53,7 @@ public class DetailsActivity extends AppCompatActivity {
      * Call only after loadInterstitialAd has run, because interstitialAd stays null until then.
      */
     private void showInterstitialAd() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }
@@ -66,7 +67,7 @@ public class DetailsActivity extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.adMob_fullscreen));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showInterstitialAd();
             }
         });
@@ -89,18 +90,18 @@ public class DetailsActivity extends AppCompatActivity {
         // The anonymous TypeToken subclass gives Gson the target type to build.
         Type type = new TypeToken<Bank>(
         ) {
-        }.b();
+        }.getType();
         Bank data = gson.fromJson(dataDetails, type);
-        getSupportActionBar().a(true);
-        getSupportActionBar().a(data.getBankName());
-        bankDetails = data.getDetails();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(data.getName());
+        bankDetails = data.getContacts();
         mDetails.setLayoutManager(new LinearLayoutManager(this));
         adapter = new BankDetailsAdapter(bankDetails);
         mDetails.setAdapter(adapter);
         appHelper = new AppUtils(this);
         // The visit counter below only advances while ads are allowed, so visits with ads off are
         // not counted.
-        if (appHelper.canShowAds()) {
+        if (appHelper.isNetworkAvailable()) {
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -111,10 +112,10 @@ public class DetailsActivity extends AppCompatActivity {
             // the first-visit branch.
             int prevCount = pref.getInt("Total");
             prevCount += 1;
-            pref.putValue("Total", prevCount);
+            pref.saveInt("Total", prevCount);
             if (prevCount == 1) {
                 loadInterstitialAd();
-                pref.putValue("Last_Visit", prevCount);
+                pref.saveInt("Last_Visit", prevCount);
             } else {
                 int lastVisitCount = pref.getInt("Last_Visit");
                 int x = lastVisitCount + 5;
@@ -122,14 +123,14 @@ public class DetailsActivity extends AppCompatActivity {
                 // then 11, 16, and so on.
                 if (prevCount == x) {
                     loadInterstitialAd();
-                    pref.putValue("Last_Visit", prevCount);
+                    pref.saveInt("Last_Visit", prevCount);
                 }
             }
 
         } else mAdView.setVisibility(View.GONE);
 
         // Ask for the call permission
-        com.a.a.a_2.a(this).a(Manifest.permission.CALL_PHONE).a();
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 1);
     }
 
 

@@ -16,9 +16,9 @@ public class DetailsActivity_ViewBinding implements Unbinder {
   public DetailsActivity_ViewBinding(DetailsActivity target, View source) {
     this.target = target;
 
-    target.mDetails = Utils.a(source, R.id.rv_details, "field 'mDetails'", RecyclerView.class);
-    target.toolbar = Utils.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.mAdView = Utils.a(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.mDetails = Utils.findRequiredViewAsType(source, R.id.rv_details, "field 'mDetails'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
   }
 
   @Override

@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity
         if (id == R.id.nav_Rate_Us) {
             appHelper.rateApp();
         } else if (id == R.id.nav_More_Apps) {
-            appHelper.openMoreApps();
+            appHelper.openPublisherSearch();
         } else if (id == R.id.nav_share) {
             appHelper.shareApp();
         } else if (id == R.id.nav_Exit) {
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.f(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -176,8 +176,8 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.g(GravityCompat.START)) {
-            drawer.f(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             handleBackPress();
         }
@@ -195,7 +195,7 @@ public class MainActivity extends AppCompatActivity
         appHelper = new AppUtils(this);
 
         // With ads off, the banner is set to GONE so it takes no layout space.
-        if (appHelper.canShowAds()) {
+        if (appHelper.isNetworkAvailable()) {
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         } else mAdView.setVisibility(View.GONE);
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         toggle.syncState();
         // The adapter must exist before setupViewPager adds fragments to it. The tabs are attached
         // after the pager has its adapter, so they take its page titles.

@@ -17,7 +17,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
   public SplashActivity_ViewBinding(SplashActivity target, View source) {
     this.target = target;
 
-    target.mSplash = Utils.a(source, R.id.img_splash, "field 'mSplash'", ImageView.class);
+    target.mSplash = Utils.findRequiredViewAsType(source, R.id.img_splash, "field 'mSplash'", ImageView.class);
   }
 
   @Override

@@ -49,9 +49,9 @@ public class BankListFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_bank_list, container, false);
 
         // Must be set before loadBanks below, which reads the asset through it.
-        appHelper = new AppUtils(d());
+        appHelper = new AppUtils(getActivity());
         recyclerView = view.findViewById(R.id.rv_bank_list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(d()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // This is the same adapter class the favourites tab uses, but with both flags false.
         adapter = new BankListAdapter(loadBanks(), false, false, errorView);
@@ -71,19 +71,19 @@ public class BankListFragment extends Fragment {
 
     // Bank list bundled as JSON in the app's assets
     public List<Bank> loadBanks() {
-        String result = appHelper.readAssetFile("BankDetails.json");
+        String result = appHelper.readAsset("BankDetails.json");
         List<Bank> banks;
         Gson gson = new Gson();
         // The anonymous subclass keeps the List<Bank> element type, which a plain List.class would
         // lose to erasure.
         Type type = new TypeToken<List<Bank>>() {
-        }.b();
+        }.getType();
         banks = gson.fromJson(result, type);
         return banks;
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -49,7 +49,7 @@ public class FavBankFragment extends Fragment {
             Bank bank = loadBanks().get(i);
             Boolean isFav = prefs.getBoolean("Fav_" + bank.getId());
             if (isFav) {
-                bank.setFavourite(isFav);
+                bank.setSelected(isFav);
                 fav.add(bank);
             }
         }
@@ -61,11 +61,11 @@ public class FavBankFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_fav_bank, container, false);
-        appHelper = new AppUtils(d());
-        prefs = new PreferenceHelper(d());
+        appHelper = new AppUtils(getActivity());
+        prefs = new PreferenceHelper(getActivity());
         errorView = view.findViewById(R.id.error_layout);
         recyclerView = view.findViewById(R.id.rv_bank_list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(d()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Same adapter as the bank list tab, but with both flags true.
         adapter = new BankListAdapter(loadFavourites(), true, true, errorView);
@@ -96,7 +96,7 @@ public class FavBankFragment extends Fragment {
             adapter.removeBank(bank);
         } else {
             // The flag is set on the passed Bank itself before it is added.
-            bank.setFavourite(true);
+            bank.setSelected(true);
             adapter.addBank(bank);
             adapter.notifyDataSetChanged();
         }
@@ -108,17 +108,17 @@ public class FavBankFragment extends Fragment {
      * again and returns new Bank objects.
      */
     public List<Bank> loadBanks() {
-        String result = appHelper.readAssetFile("BankDetails.json");
+        String result = appHelper.readAsset("BankDetails.json");
         List<Bank> banks;
         Gson gson = new Gson();
         Type type = new TypeToken<List<Bank>>() {
-        }.b();
+        }.getType();
         banks = gson.fromJson(result, type);
         return banks;
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onDetach() {
+        super.onDetach();
     }
 }
