@@ -89,8 +89,6 @@ public final class ade {
     private static void write(Write write) throws adf {
         try {
             write.run();
-        } catch (adf e) {
-            throw e;
         } catch (IOException e) {
             throw new adf(e);
         }

@@ -7,11 +7,6 @@ public final class tx extends adg<tx> {
     }
 
     @Override
-    protected final int a() {
-        return super.a();
-    }
-
-    @Override
     public final adm a(add input) {
         while (true) {
             int tag = input.a();
@@ -27,11 +22,6 @@ public final class tx extends adg<tx> {
                     break;
             }
         }
-    }
-
-    @Override
-    public final void a(ade output) throws adf {
-        super.a(output);
     }
 
     @Override

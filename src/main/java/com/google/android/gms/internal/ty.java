@@ -20,11 +20,6 @@ public final class ty extends adg<ty> {
     }
 
     @Override
-    protected final int a() {
-        return super.a();
-    }
-
-    @Override
     public final adm a(add input) {
         while (true) {
             int tag = input.a();
@@ -40,11 +35,6 @@ public final class ty extends adg<ty> {
                     break;
             }
         }
-    }
-
-    @Override
-    public final void a(ade output) throws adf {
-        super.a(output);
     }
 
     @Override
