@@ -89,7 +89,7 @@ public class FavBankFragment extends Fragment {
 
     /**
      * Needs onCreateView to have run, because adapter and errorView are set there. This method
-     * only hides the empty-state view; it never shows it.
+     * hides the empty-state view; adapter.removeBank shows it once the list is empty.
      */
     public void toggleFavourite(Bank bank, Boolean wasFavourite) {
         if (wasFavourite) {
