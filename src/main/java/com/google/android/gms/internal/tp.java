@@ -40,23 +40,23 @@ public final class tp extends adg<tp> {
     }
 
     @Override
-    public final adm a(add preparedValues) {
+    public final adm a(add input) {
         while (true) {
-            int tag = preparedValues.a();
+            int tag = input.a();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.a = preparedValues.e();
+                    this.a = input.e();
                     continue;
                 case 16:
-                    this.b = preparedValues.d();
+                    this.b = input.d();
                     continue;
                 case 24:
-                    this.c = preparedValues.d();
+                    this.c = input.d();
                     continue;
                 default:
-                    if (!super.a(preparedValues, tag)) {
+                    if (!super.a(input, tag)) {
                         break;
                     }
                     continue;

@@ -59,23 +59,23 @@ public final class tq extends adg<tq> {
     }
 
     @Override
-    public final adm a(add preparedValues) {
+    public final adm a(add input) {
         while (true) {
-            int tag = preparedValues.a();
+            int tag = input.a();
             switch (tag) {
                 case 0:
                     break;
                 case 8:
-                    this.a = Long.valueOf(preparedValues.h());
+                    this.a = Long.valueOf(input.h());
                     continue;
                 case 18:
-                    this.b = preparedValues.e();
+                    this.b = input.e();
                     continue;
                 case 24:
-                    this.f = Integer.valueOf(preparedValues.g());
+                    this.f = Integer.valueOf(input.g());
                     continue;
                 case 34: {
-                    int added = adp.a(preparedValues, 34);
+                    int added = adp.a(input, 34);
                     int length = this.c == null ? 0 : this.c.length;
                     tr[] stringPairArr = new tr[(added + length)];
                     if (length != 0) {
@@ -83,17 +83,17 @@ public final class tq extends adg<tq> {
                     }
                     while (length < stringPairArr.length - 1) {
                         stringPairArr[length] = new tr();
-                        preparedValues.a(stringPairArr[length]);
-                        preparedValues.a();
+                        input.a(stringPairArr[length]);
+                        input.a();
                         length++;
                     }
                     stringPairArr[length] = new tr();
-                    preparedValues.a(stringPairArr[length]);
+                    input.a(stringPairArr[length]);
                     this.c = stringPairArr;
                     continue;
                 }
                 case 42: {
-                    int added = adp.a(preparedValues, 42);
+                    int added = adp.a(input, 42);
                     int length = this.d == null ? 0 : this.d.length;
                     tp[] textFlagsArr = new tp[(added + length)];
                     if (length != 0) {
@@ -101,17 +101,17 @@ public final class tq extends adg<tq> {
                     }
                     while (length < textFlagsArr.length - 1) {
                         textFlagsArr[length] = new tp();
-                        preparedValues.a(textFlagsArr[length]);
-                        preparedValues.a();
+                        input.a(textFlagsArr[length]);
+                        input.a();
                         length++;
                     }
                     textFlagsArr[length] = new tp();
-                    preparedValues.a(textFlagsArr[length]);
+                    input.a(textFlagsArr[length]);
                     this.d = textFlagsArr;
                     continue;
                 }
                 case 50: {
-                    int added = adp.a(preparedValues, 50);
+                    int added = adp.a(input, 50);
                     int length = this.e == null ? 0 : this.e.length;
                     ti[] configBlockArr = new ti[(added + length)];
                     if (length != 0) {
@@ -119,17 +119,17 @@ public final class tq extends adg<tq> {
                     }
                     while (length < configBlockArr.length - 1) {
                         configBlockArr[length] = new ti();
-                        preparedValues.a(configBlockArr[length]);
-                        preparedValues.a();
+                        input.a(configBlockArr[length]);
+                        input.a();
                         length++;
                     }
                     configBlockArr[length] = new ti();
-                    preparedValues.a(configBlockArr[length]);
+                    input.a(configBlockArr[length]);
                     this.e = configBlockArr;
                     continue;
                 }
                 default:
-                    if (!super.a(preparedValues, tag)) {
+                    if (!super.a(input, tag)) {
                         break;
                     }
                     continue;

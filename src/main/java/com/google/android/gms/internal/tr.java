@@ -31,20 +31,20 @@ public final class tr extends adg<tr> {
     }
 
     @Override
-    public final adm a(add preparedValues) {
+    public final adm a(add input) {
         while (true) {
-            int tag = preparedValues.a();
+            int tag = input.a();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.a = preparedValues.e();
+                    this.a = input.e();
                     continue;
                 case 18:
-                    this.b = preparedValues.e();
+                    this.b = input.e();
                     continue;
                 default:
-                    if (!super.a(preparedValues, tag)) {
+                    if (!super.a(input, tag)) {
                         break;
                     }
                     continue;

@@ -44,32 +44,32 @@ public final class ts extends adg<ts> {
     }
 
     @Override
-    public final adm a(add preparedValues) {
+    public final adm a(add input) {
         while (true) {
-            int tag = preparedValues.a();
+            int tag = input.a();
             switch (tag) {
                 case 0:
                     break;
                 case 8:
-                    this.a = Integer.valueOf(preparedValues.g());
+                    this.a = Integer.valueOf(input.g());
                     continue;
                 case 18:
                     if (this.b == null) {
                         this.b = new tx();
                     }
-                    preparedValues.a(this.b);
+                    input.a(this.b);
                     continue;
                 case 26:
                     if (this.c == null) {
                         this.c = new tx();
                     }
-                    preparedValues.a(this.c);
+                    input.a(this.c);
                     continue;
                 case 32:
-                    this.d = Boolean.valueOf(preparedValues.d());
+                    this.d = Boolean.valueOf(input.d());
                     continue;
                 default:
-                    if (!super.a(preparedValues, tag)) {
+                    if (!super.a(input, tag)) {
                         break;
                     }
                     continue;

@@ -48,14 +48,14 @@ public final class tt extends adg<tt> {
     }
 
     @Override
-    public final adm a(add preparedValues) {
+    public final adm a(add input) {
         while (true) {
-            int tag = preparedValues.a();
+            int tag = input.a();
             switch (tag) {
                 case 0:
                     break;
                 case 10: {
-                    int added = adp.a(preparedValues, 10);
+                    int added = adp.a(input, 10);
                     int length = this.a == null ? 0 : this.a.length;
                     tu[] typedValueArr = new tu[(added + length)];
                     if (length != 0) {
@@ -63,29 +63,29 @@ public final class tt extends adg<tt> {
                     }
                     while (length < typedValueArr.length - 1) {
                         typedValueArr[length] = new tu();
-                        preparedValues.a(typedValueArr[length]);
-                        preparedValues.a();
+                        input.a(typedValueArr[length]);
+                        input.a();
                         length++;
                     }
                     typedValueArr[length] = new tu();
-                    preparedValues.a(typedValueArr[length]);
+                    input.a(typedValueArr[length]);
                     this.a = typedValueArr;
                     continue;
                 }
                 case 18:
-                    this.b = preparedValues.e();
+                    this.b = input.e();
                     continue;
                 case 24:
-                    this.c = Long.valueOf(preparedValues.h());
+                    this.c = Long.valueOf(input.h());
                     continue;
                 case 32:
-                    this.d = Long.valueOf(preparedValues.h());
+                    this.d = Long.valueOf(input.h());
                     continue;
                 case 40:
-                    this.e = Integer.valueOf(preparedValues.g());
+                    this.e = Integer.valueOf(input.g());
                     continue;
                 default:
-                    if (!super.a(preparedValues, tag)) {
+                    if (!super.a(input, tag)) {
                         break;
                     }
                     continue;

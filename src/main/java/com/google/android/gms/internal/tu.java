@@ -48,29 +48,29 @@ public final class tu extends adg<tu> {
     }
 
     @Override
-    public final adm a(add preparedValues) {
+    public final adm a(add input) {
         while (true) {
-            int tag = preparedValues.a();
+            int tag = input.a();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.a = preparedValues.e();
+                    this.a = input.e();
                     continue;
                 case 18:
-                    this.b = preparedValues.e();
+                    this.b = input.e();
                     continue;
                 case 24:
-                    this.c = Long.valueOf(preparedValues.h());
+                    this.c = Long.valueOf(input.h());
                     continue;
                 case 37:
-                    this.f = Float.valueOf(Float.intBitsToFloat(preparedValues.i()));
+                    this.f = Float.valueOf(Float.intBitsToFloat(input.i()));
                     continue;
                 case 41:
-                    this.d = Double.valueOf(Double.longBitsToDouble(preparedValues.j()));
+                    this.d = Double.valueOf(Double.longBitsToDouble(input.j()));
                     continue;
                 default:
-                    if (!super.a(preparedValues, tag)) {
+                    if (!super.a(input, tag)) {
                         break;
                     }
                     continue;
