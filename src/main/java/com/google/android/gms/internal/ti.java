@@ -1,6 +1,14 @@
 package com.google.android.gms.internal;
 
-public final class ti extends adg<ti> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
+public final class ti extends ExtendableMessageNano<ti> {
     private static volatile ti[] d;
     public Integer a;
     public tn[] b;
@@ -10,13 +18,13 @@ public final class ti extends adg<ti> {
         this.a = null;
         this.b = tn.b();
         this.c = tj.b();
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static ti[] b() {
         if (d == null) {
-            synchronized(adk.b) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                 if (d == null) {
                     d = new ti[0];
                 }
@@ -27,10 +35,10 @@ public final class ti extends adg<ti> {
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ade.b(1, this.a.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
         }
 
         int i;
@@ -39,7 +47,7 @@ public final class ti extends adg<ti> {
             for(i = 0; i < this.b.length; ++i) {
                 bItem = this.b[i];
                 if (bItem != null) {
-                    size += ade.b(2, bItem);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, bItem);
                 }
             }
         }
@@ -48,7 +56,7 @@ public final class ti extends adg<ti> {
             for(i = 0; i < this.c.length; ++i) {
                 tj cItem = this.c[i];
                 if (cItem != null) {
-                    size += ade.b(3, cItem);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, cItem);
                 }
             }
         }
@@ -57,9 +65,9 @@ public final class ti extends adg<ti> {
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             int count;
             tn[] newB;
             tj[] newC;
@@ -67,10 +75,10 @@ public final class ti extends adg<ti> {
                 case 0:
                     return this;
                 case 8:
-                    this.a = input.g();
+                    this.a = input.readInt32();
                     break;
                 case 18:
-                    count = adp.a(input, 18);
+                    count = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int bIndex = this.b == null ? 0 : this.b.length;
                     newB = new tn[bIndex + count];
                     if (bIndex != 0) {
@@ -79,17 +87,17 @@ public final class ti extends adg<ti> {
 
                     while(bIndex < newB.length - 1) {
                         newB[bIndex] = new tn();
-                        input.a(newB[bIndex]);
-                        input.a();
+                        input.readMessage(newB[bIndex]);
+                        input.readTag();
                         ++bIndex;
                     }
 
                     newB[bIndex] = new tn();
-                    input.a(newB[bIndex]);
+                    input.readMessage(newB[bIndex]);
                     this.b = newB;
                     break;
                 case 26:
-                    count = adp.a(input, 26);
+                    count = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     int cIndex = this.c == null ? 0 : this.c.length;
                     newC = new tj[cIndex + count];
                     if (cIndex != 0) {
@@ -98,17 +106,17 @@ public final class ti extends adg<ti> {
 
                     while(cIndex < newC.length - 1) {
                         newC[cIndex] = new tj();
-                        input.a(newC[cIndex]);
-                        input.a();
+                        input.readMessage(newC[cIndex]);
+                        input.readTag();
                         ++cIndex;
                     }
 
                     newC[cIndex] = new tj();
-                    input.a(newC[cIndex]);
+                    input.readMessage(newC[cIndex]);
                     this.c = newC;
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -116,18 +124,18 @@ public final class ti extends adg<ti> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int i;
         tn bItem;
         if (this.a != null) {
-            output.a(1, this.a.intValue());
+            output.writeInt32(1, this.a.intValue());
         }
 
         if (this.b != null && this.b.length > 0) {
             for(i = 0; i < this.b.length; ++i) {
                 bItem = this.b[i];
                 if (bItem != null) {
-                    output.a(2, bItem);
+                    output.writeMessage(2, bItem);
                 }
             }
         }
@@ -136,12 +144,12 @@ public final class ti extends adg<ti> {
             for(i = 0; i < this.c.length; ++i) {
                 tj cItem = this.c[i];
                 if (cItem != null) {
-                    output.a(3, cItem);
+                    output.writeMessage(3, cItem);
                 }
             }
         }
 
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -161,17 +169,17 @@ public final class ti extends adg<ti> {
                 return false;
             }
 
-            if (!adk.a(this.b, other.b)) {
+            if (!InternalNano.equals(this.b, other.b)) {
                 return false;
             }
 
-            if (!adk.a(this.c, other.c)) {
+            if (!InternalNano.equals(this.c, other.c)) {
                 return false;
             }
 
-            if (this.R != null && !this.R.b()) {
-                result = this.R.equals(other.R);
-            } else if (other.R != null && !other.R.b()) {
+            if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+                result = this.unknownFieldData.equals(other.unknownFieldData);
+            } else if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
                 result = false;
             }
         }
@@ -191,10 +199,10 @@ public final class ti extends adg<ti> {
         }
 
         int result = (aHash + start) * 31;
-        int bHash = adk.a(this.b);
-        int cHash = adk.a(this.c);
-        if (this.R != null && !this.R.b()) {
-            unknownHash = this.R.hashCode();
+        int bHash = InternalNano.hashCode(this.b);
+        int cHash = InternalNano.hashCode(this.c);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            unknownHash = this.unknownFieldData.hashCode();
         }
 
         return (cHash + (bHash + result) * 31) * 31 + unknownHash;

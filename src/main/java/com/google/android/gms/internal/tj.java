@@ -1,6 +1,14 @@
 package com.google.android.gms.internal;
 
-public final class tj extends adg<tj> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
+public final class tj extends ExtendableMessageNano<tj> {
     private static volatile tj[] e;
     public Integer a;
     public String b;
@@ -14,13 +22,13 @@ public final class tj extends adg<tj> {
         this.c = tk.b();
         this.f = null;
         this.d = null;
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static tj[] b() {
         if (e == null) {
-            synchronized(adk.b) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                 if (e == null) {
                     e = new tj[0];
                 }
@@ -31,54 +39,54 @@ public final class tj extends adg<tj> {
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ade.b(1, this.a.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
         }
 
         if (this.b != null) {
-            size += ade.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
         }
 
         if (this.c != null && this.c.length > 0) {
             for(int i = 0; i < this.c.length; ++i) {
                 tk cItem = this.c[i];
                 if (cItem != null) {
-                    size += ade.b(3, cItem);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, cItem);
                 }
             }
         }
 
         if (this.f != null) {
             this.f.booleanValue();
-            size += ade.b(4) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(4) + 1;
         }
 
         if (this.d != null) {
-            size += ade.b(5, this.d);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.d);
         }
 
         return size;
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             int count;
             tk[] newC;
             switch(tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.a = input.g();
+                    this.a = input.readInt32();
                     break;
                 case 18:
-                    this.b = input.e();
+                    this.b = input.readString();
                     break;
                 case 26:
-                    count = adp.a(input, 26);
+                    count = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     int cIndex = this.c == null ? 0 : this.c.length;
                     newC = new tk[cIndex + count];
                     if (cIndex != 0) {
@@ -87,27 +95,27 @@ public final class tj extends adg<tj> {
 
                     while(cIndex < newC.length - 1) {
                         newC[cIndex] = new tk();
-                        input.a(newC[cIndex]);
-                        input.a();
+                        input.readMessage(newC[cIndex]);
+                        input.readTag();
                         ++cIndex;
                     }
 
                     newC[cIndex] = new tk();
-                    input.a(newC[cIndex]);
+                    input.readMessage(newC[cIndex]);
                     this.c = newC;
                     break;
                 case 32:
-                    this.f = input.d();
+                    this.f = input.readBool();
                     break;
                 case 42:
                     if (this.d == null) {
                         this.d = new tm();
                     }
 
-                    input.a(this.d);
+                    input.readMessage(this.d);
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -115,34 +123,34 @@ public final class tj extends adg<tj> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int i;
         if (this.a != null) {
-            output.a(1, this.a.intValue());
+            output.writeInt32(1, this.a.intValue());
         }
 
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeString(2, this.b);
         }
 
         if (this.c != null && this.c.length > 0) {
             for(i = 0; i < this.c.length; ++i) {
                 tk cItem = this.c[i];
                 if (cItem != null) {
-                    output.a(3, cItem);
+                    output.writeMessage(3, cItem);
                 }
             }
         }
 
         if (this.f != null) {
-            output.a(4, this.f.booleanValue());
+            output.writeBool(4, this.f.booleanValue());
         }
 
         if (this.d != null) {
-            output.a(5, this.d);
+            output.writeMessage(5, this.d);
         }
 
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -170,7 +178,7 @@ public final class tj extends adg<tj> {
                 return false;
             }
 
-            if (!adk.a(this.c, other.c)) {
+            if (!InternalNano.equals(this.c, other.c)) {
                 return false;
             }
 
@@ -190,9 +198,9 @@ public final class tj extends adg<tj> {
                 return false;
             }
 
-            if (this.R != null && !this.R.b()) {
-                result = this.R.equals(other.R);
-            } else if (other.R != null && !other.R.b()) {
+            if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+                result = this.unknownFieldData.equals(other.unknownFieldData);
+            } else if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
                 result = false;
             }
         }
@@ -219,7 +227,7 @@ public final class tj extends adg<tj> {
             bHash = this.b.hashCode();
         }
 
-        result = ((bHash + result) * 31 + adk.a(this.c)) * 31;
+        result = ((bHash + result) * 31 + InternalNano.hashCode(this.c)) * 31;
         int fHash;
         if (this.f == null) {
             fHash = 0;
@@ -235,8 +243,8 @@ public final class tj extends adg<tj> {
             dHash = this.d.hashCode();
         }
 
-        if (this.R != null && !this.R.b()) {
-            unknownHash = this.R.hashCode();
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            unknownHash = this.unknownFieldData.hashCode();
         }
 
         return (dHash + result * 31) * 31 + unknownHash;

@@ -1,6 +1,13 @@
 package com.google.android.gms.internal;
 
-public final class tk extends adg<tk> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class tk extends ExtendableMessageNano<tk> {
     private static volatile tk[] e;
     public to a;
     public tm b;
@@ -12,13 +19,13 @@ public final class tk extends adg<tk> {
         this.b = null;
         this.c = null;
         this.d = null;
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static tk[] b() {
         if (e == null) {
-            synchronized(adk.b) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                 if (e == null) {
                     e = new tk[0];
                 }
@@ -29,32 +36,32 @@ public final class tk extends adg<tk> {
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ade.b(1, this.a);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.a);
         }
 
         if (this.b != null) {
-            size += ade.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.b);
         }
 
         if (this.c != null) {
             this.c.booleanValue();
-            size += ade.b(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
 
         if (this.d != null) {
-            size += ade.b(4, this.d);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.d);
         }
 
         return size;
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
                 case 0:
                     return this;
@@ -63,23 +70,23 @@ public final class tk extends adg<tk> {
                         this.a = new to();
                     }
 
-                    input.a(this.a);
+                    input.readMessage(this.a);
                     break;
                 case 18:
                     if (this.b == null) {
                         this.b = new tm();
                     }
 
-                    input.a(this.b);
+                    input.readMessage(this.b);
                     break;
                 case 24:
-                    this.c = input.d();
+                    this.c = input.readBool();
                     break;
                 case 34:
-                    this.d = input.e();
+                    this.d = input.readString();
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -87,24 +94,24 @@ public final class tk extends adg<tk> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a);
+            output.writeMessage(1, this.a);
         }
 
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeMessage(2, this.b);
         }
 
         if (this.c != null) {
-            output.a(3, this.c.booleanValue());
+            output.writeBool(3, this.c.booleanValue());
         }
 
         if (this.d != null) {
-            output.a(4, this.d);
+            output.writeString(4, this.d);
         }
 
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -148,9 +155,9 @@ public final class tk extends adg<tk> {
                 return false;
             }
 
-            if (this.R != null && !this.R.b()) {
-                result = this.R.equals(other.R);
-            } else if (other.R != null && !other.R.b()) {
+            if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+                result = this.unknownFieldData.equals(other.unknownFieldData);
+            } else if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
                 result = false;
             }
         }
@@ -193,8 +200,8 @@ public final class tk extends adg<tk> {
             dHash = this.d.hashCode();
         }
 
-        if (this.R != null && !this.R.b()) {
-            unknownHash = this.R.hashCode();
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            unknownHash = this.unknownFieldData.hashCode();
         }
 
         return (dHash + result) * 31 + unknownHash;

@@ -1,6 +1,12 @@
 package com.google.android.gms.internal;
 
-public final class tm extends adg<tm> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class tm extends ExtendableMessageNano<tm> {
     public Integer a;
     public Boolean b;
     public String c;
@@ -13,48 +19,48 @@ public final class tm extends adg<tm> {
         this.c = null;
         this.d = null;
         this.e = null;
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ade.b(1, this.a.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
         }
 
         if (this.b != null) {
             this.b.booleanValue();
-            size += ade.b(2) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
 
         if (this.c != null) {
-            size += ade.b(3, this.c);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.c);
         }
 
         if (this.d != null) {
-            size += ade.b(4, this.d);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.d);
         }
 
         if (this.e != null) {
-            size += ade.b(5, this.e);
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.e);
         }
 
         return size;
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             int position;
             switch(tag) {
                 case 0:
                     return this;
                 case 8:
-                    position = input.l();
-                    int value = input.g();
+                    position = input.getPosition();
+                    int value = input.readInt32();
 
                     switch(value) {
                         case 0:
@@ -67,23 +73,23 @@ public final class tm extends adg<tm> {
                     }
 
                     // Out-of-range enum values are rewound and kept as unknown fields.
-                    input.e(position);
-                    this.a(input, tag);
+                    input.rewindToPosition(position);
+                    this.storeUnknownField(input, tag);
                     continue;
                 case 16:
-                    this.b = input.d();
+                    this.b = input.readBool();
                     break;
                 case 26:
-                    this.c = input.e();
+                    this.c = input.readString();
                     break;
                 case 34:
-                    this.d = input.e();
+                    this.d = input.readString();
                     break;
                 case 42:
-                    this.e = input.e();
+                    this.e = input.readString();
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -91,28 +97,28 @@ public final class tm extends adg<tm> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a.intValue());
+            output.writeInt32(1, this.a.intValue());
         }
 
         if (this.b != null) {
-            output.a(2, this.b.booleanValue());
+            output.writeBool(2, this.b.booleanValue());
         }
 
         if (this.c != null) {
-            output.a(3, this.c);
+            output.writeString(3, this.c);
         }
 
         if (this.d != null) {
-            output.a(4, this.d);
+            output.writeString(4, this.d);
         }
 
         if (this.e != null) {
-            output.a(5, this.e);
+            output.writeString(5, this.e);
         }
 
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -164,9 +170,9 @@ public final class tm extends adg<tm> {
                 return false;
             }
 
-            if (this.R != null && !this.R.b()) {
-                result = this.R.equals(other.R);
-            } else if (other.R != null && !other.R.b()) {
+            if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+                result = this.unknownFieldData.equals(other.unknownFieldData);
+            } else if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
                 result = false;
             }
         }
@@ -217,8 +223,8 @@ public final class tm extends adg<tm> {
             eHash = this.e.hashCode();
         }
 
-        if (this.R != null && !this.R.b()) {
-            unknownHash = this.R.hashCode();
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            unknownHash = this.unknownFieldData.hashCode();
         }
 
         return (eHash + result) * 31 + unknownHash;

@@ -1,6 +1,13 @@
 package com.google.android.gms.internal;
 
-public final class tn extends adg<tn> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class tn extends ExtendableMessageNano<tn> {
     private static volatile tn[] d;
     public Integer a;
     public String b;
@@ -10,13 +17,13 @@ public final class tn extends adg<tn> {
         this.a = null;
         this.b = null;
         this.c = null;
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static tn[] b() {
         if (d == null) {
-            synchronized(adk.b) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                 if (d == null) {
                     d = new tn[0];
                 }
@@ -27,45 +34,45 @@ public final class tn extends adg<tn> {
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ade.b(1, this.a.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
         }
 
         if (this.b != null) {
-            size += ade.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
         }
 
         if (this.c != null) {
-            size += ade.b(3, this.c);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.c);
         }
 
         return size;
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.a = input.g();
+                    this.a = input.readInt32();
                     break;
                 case 18:
-                    this.b = input.e();
+                    this.b = input.readString();
                     break;
                 case 26:
                     if (this.c == null) {
                         this.c = new tk();
                     }
 
-                    input.a(this.c);
+                    input.readMessage(this.c);
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -73,20 +80,20 @@ public final class tn extends adg<tn> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a.intValue());
+            output.writeInt32(1, this.a.intValue());
         }
 
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeString(2, this.b);
         }
 
         if (this.c != null) {
-            output.a(3, this.c);
+            output.writeMessage(3, this.c);
         }
 
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -122,9 +129,9 @@ public final class tn extends adg<tn> {
                 return false;
             }
 
-            if (this.R != null && !this.R.b()) {
-                result = this.R.equals(other.R);
-            } else if (other.R != null && !other.R.b()) {
+            if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+                result = this.unknownFieldData.equals(other.unknownFieldData);
+            } else if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
                 result = false;
             }
         }
@@ -159,8 +166,8 @@ public final class tn extends adg<tn> {
             cHash = this.c.hashCode();
         }
 
-        if (this.R != null && !this.R.b()) {
-            unknownHash = this.R.hashCode();
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            unknownHash = this.unknownFieldData.hashCode();
         }
 
         return (cHash + result * 31) * 31 + unknownHash;

@@ -1,6 +1,14 @@
 package com.google.android.gms.internal;
 
-public final class to extends adg<to> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
+public final class to extends ExtendableMessageNano<to> {
     public Integer a;
     public String b;
     public Boolean c;
@@ -10,25 +18,25 @@ public final class to extends adg<to> {
         this.a = null;
         this.b = null;
         this.c = null;
-        this.d = adp.e;
-        this.R = null;
-        this.S = -1;
+        this.d = WireFormatNano.EMPTY_STRING_ARRAY;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ade.b(1, this.a.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
         }
 
         if (this.b != null) {
-            size += ade.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
         }
 
         if (this.c != null) {
             this.c.booleanValue();
-            size += ade.b(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
 
         if (this.d != null && this.d.length > 0) {
@@ -39,7 +47,7 @@ public final class to extends adg<to> {
                 String item = this.d[i];
                 if (item != null) {
                     ++nonNullCount;
-                    dataSize += ade.a(item);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(item);
                 }
             }
 
@@ -50,9 +58,9 @@ public final class to extends adg<to> {
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             int position;
             int count;
             String[] newD;
@@ -60,8 +68,8 @@ public final class to extends adg<to> {
                 case 0:
                     return this;
                 case 8:
-                    position = input.l();
-                    int value = input.g();
+                    position = input.getPosition();
+                    int value = input.readInt32();
 
                     switch(value) {
                         case 0:
@@ -76,17 +84,17 @@ public final class to extends adg<to> {
                     }
 
                     // Out-of-range enum values are rewound and kept as unknown fields.
-                    input.e(position);
-                    this.a(input, tag);
+                    input.rewindToPosition(position);
+                    this.storeUnknownField(input, tag);
                     continue;
                 case 18:
-                    this.b = input.e();
+                    this.b = input.readString();
                     break;
                 case 24:
-                    this.c = input.d();
+                    this.c = input.readBool();
                     break;
                 case 34:
-                    count = adp.a(input, 34);
+                    count = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     int dIndex = this.d == null ? 0 : this.d.length;
                     newD = new String[dIndex + count];
                     if (dIndex != 0) {
@@ -94,16 +102,16 @@ public final class to extends adg<to> {
                     }
 
                     while(dIndex < newD.length - 1) {
-                        newD[dIndex] = input.e();
-                        input.a();
+                        newD[dIndex] = input.readString();
+                        input.readTag();
                         ++dIndex;
                     }
 
-                    newD[dIndex] = input.e();
+                    newD[dIndex] = input.readString();
                     this.d = newD;
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -111,29 +119,29 @@ public final class to extends adg<to> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a.intValue());
+            output.writeInt32(1, this.a.intValue());
         }
 
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeString(2, this.b);
         }
 
         if (this.c != null) {
-            output.a(3, this.c.booleanValue());
+            output.writeBool(3, this.c.booleanValue());
         }
 
         if (this.d != null && this.d.length > 0) {
             for(int i = 0; i < this.d.length; ++i) {
                 String item = this.d[i];
                 if (item != null) {
-                    output.a(4, item);
+                    output.writeString(4, item);
                 }
             }
         }
 
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -168,10 +176,10 @@ public final class to extends adg<to> {
                 return false;
             }
 
-            if (!adk.a(this.d, other.d)) {
+            if (!InternalNano.equals(this.d, other.d)) {
                 return false;
             } else {
-                return this.R != null && !this.R.b() ? this.R.equals(other.R) : other.R == null || other.R.b();
+                return this.unknownFieldData != null && !this.unknownFieldData.isEmpty() ? this.unknownFieldData.equals(other.unknownFieldData) : other.unknownFieldData == null || other.unknownFieldData.isEmpty();
             }
         }
     }
@@ -203,9 +211,9 @@ public final class to extends adg<to> {
             cHash = this.c.hashCode();
         }
 
-        int dHash = adk.a(this.d);
-        if (this.R != null && !this.R.b()) {
-            unknownHash = this.R.hashCode();
+        int dHash = InternalNano.hashCode(this.d);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            unknownHash = this.unknownFieldData.hashCode();
         }
 
         return ((cHash + result) * 31 + dHash) * 31 + unknownHash;

@@ -1,19 +1,26 @@
 package com.google.android.gms.internal;
 
-public final class tp extends adg<tp> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class tp extends ExtendableMessageNano<tp> {
     private static volatile tp[] d;
     public String a = null;
     public Boolean b = null;
     public Boolean c = null;
 
     public tp() {
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static tp[] b() {
         if (d == null) {
-            synchronized (adk.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (d == null) {
                     d = new tp[0];
                 }
@@ -23,40 +30,40 @@ public final class tp extends adg<tp> {
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ade.b(1, this.a);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.a);
         }
         if (this.b != null) {
             this.b.booleanValue();
-            size += ade.b(2) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         if (this.c != null) {
             this.c.booleanValue();
-            return size + ade.b(3) + 1;
+            return size + CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         return size;
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.a = input.e();
+                    this.a = input.readString();
                     continue;
                 case 16:
-                    this.b = input.d();
+                    this.b = input.readBool();
                     continue;
                 case 24:
-                    this.c = input.d();
+                    this.c = input.readBool();
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -66,17 +73,17 @@ public final class tp extends adg<tp> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a);
+            output.writeString(1, this.a);
         }
         if (this.b != null) {
-            output.a(2, this.b.booleanValue());
+            output.writeBool(2, this.b.booleanValue());
         }
         if (this.c != null) {
-            output.a(3, this.c.booleanValue());
+            output.writeBool(3, this.c.booleanValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -109,15 +116,15 @@ public final class tp extends adg<tp> {
         } else if (!this.c.equals(textFlags.c)) {
             return false;
         }
-        if (this.R != null && !this.R.b()) {
-            return this.R.equals(textFlags.R);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(textFlags.unknownFieldData);
         }
-        return textFlags.R == null || textFlags.R.b();
+        return textFlags.unknownFieldData == null || textFlags.unknownFieldData.isEmpty();
     }
 
     @Override
     public final int hashCode() {
         int hashCode = (((((this.a == null ? 0 : this.a.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31) + (this.b == null ? 0 : this.b.hashCode())) * 31) + (this.c == null ? 0 : this.c.hashCode());
-        return ((this.R == null || this.R.b()) ? 0 : this.R.hashCode()) + (hashCode * 31);
+        return ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode()) + (hashCode * 31);
     }
 }

@@ -1,6 +1,14 @@
 package com.google.android.gms.internal;
 
-public final class tq extends adg<tq> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
+public final class tq extends ExtendableMessageNano<tq> {
     public Long a = null;
     public String b = null;
     private Integer f = null;
@@ -9,29 +17,29 @@ public final class tq extends adg<tq> {
     public ti[] e = ti.b();
 
     public tq() {
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         int total;
         int i = 0;
-        int size = super.a();
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ade.c(1, this.a.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.a.longValue());
         }
         if (this.b != null) {
-            size += ade.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
         }
         if (this.f != null) {
-            size += ade.b(3, this.f.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.f.intValue());
         }
         if (this.c != null && this.c.length > 0) {
             for (int index = 0; index < this.c.length; index++) {
                 tr stringPair = this.c[index];
                 if (stringPair != null) {
-                    size += ade.b(4, stringPair);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, stringPair);
                 }
             }
         }
@@ -39,7 +47,7 @@ public final class tq extends adg<tq> {
             for (int index = 0; index < this.d.length; index++) {
                 tp textFlags = this.d[index];
                 if (textFlags != null) {
-                    size += ade.b(5, textFlags);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, textFlags);
                 }
             }
         }
@@ -53,29 +61,29 @@ public final class tq extends adg<tq> {
                 return total;
             }
             ti configBlock = this.e[index];
-            size = configBlock != null ? total + ade.b(6, configBlock) : total;
+            size = configBlock != null ? total + CodedOutputByteBufferNano.computeMessageSize(6, configBlock) : total;
             i = index + 1;
         }
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 8:
-                    this.a = Long.valueOf(input.h());
+                    this.a = Long.valueOf(input.readInt64());
                     continue;
                 case 18:
-                    this.b = input.e();
+                    this.b = input.readString();
                     continue;
                 case 24:
-                    this.f = Integer.valueOf(input.g());
+                    this.f = Integer.valueOf(input.readInt32());
                     continue;
                 case 34: {
-                    int added = adp.a(input, 34);
+                    int added = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     int length = this.c == null ? 0 : this.c.length;
                     tr[] stringPairArr = new tr[(added + length)];
                     if (length != 0) {
@@ -83,17 +91,17 @@ public final class tq extends adg<tq> {
                     }
                     while (length < stringPairArr.length - 1) {
                         stringPairArr[length] = new tr();
-                        input.a(stringPairArr[length]);
-                        input.a();
+                        input.readMessage(stringPairArr[length]);
+                        input.readTag();
                         length++;
                     }
                     stringPairArr[length] = new tr();
-                    input.a(stringPairArr[length]);
+                    input.readMessage(stringPairArr[length]);
                     this.c = stringPairArr;
                     continue;
                 }
                 case 42: {
-                    int added = adp.a(input, 42);
+                    int added = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                     int length = this.d == null ? 0 : this.d.length;
                     tp[] textFlagsArr = new tp[(added + length)];
                     if (length != 0) {
@@ -101,17 +109,17 @@ public final class tq extends adg<tq> {
                     }
                     while (length < textFlagsArr.length - 1) {
                         textFlagsArr[length] = new tp();
-                        input.a(textFlagsArr[length]);
-                        input.a();
+                        input.readMessage(textFlagsArr[length]);
+                        input.readTag();
                         length++;
                     }
                     textFlagsArr[length] = new tp();
-                    input.a(textFlagsArr[length]);
+                    input.readMessage(textFlagsArr[length]);
                     this.d = textFlagsArr;
                     continue;
                 }
                 case 50: {
-                    int added = adp.a(input, 50);
+                    int added = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                     int length = this.e == null ? 0 : this.e.length;
                     ti[] configBlockArr = new ti[(added + length)];
                     if (length != 0) {
@@ -119,17 +127,17 @@ public final class tq extends adg<tq> {
                     }
                     while (length < configBlockArr.length - 1) {
                         configBlockArr[length] = new ti();
-                        input.a(configBlockArr[length]);
-                        input.a();
+                        input.readMessage(configBlockArr[length]);
+                        input.readTag();
                         length++;
                     }
                     configBlockArr[length] = new ti();
-                    input.a(configBlockArr[length]);
+                    input.readMessage(configBlockArr[length]);
                     this.e = configBlockArr;
                     continue;
                 }
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -139,22 +147,22 @@ public final class tq extends adg<tq> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int i = 0;
         if (this.a != null) {
-            output.b(1, this.a.longValue());
+            output.writeInt64(1, this.a.longValue());
         }
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeString(2, this.b);
         }
         if (this.f != null) {
-            output.a(3, this.f.intValue());
+            output.writeInt32(3, this.f.intValue());
         }
         if (this.c != null && this.c.length > 0) {
             for (int index = 0; index < this.c.length; index++) {
                 tr stringPair = this.c[index];
                 if (stringPair != null) {
-                    output.a(4, stringPair);
+                    output.writeMessage(4, stringPair);
                 }
             }
         }
@@ -162,7 +170,7 @@ public final class tq extends adg<tq> {
             for (int index = 0; index < this.d.length; index++) {
                 tp textFlags = this.d[index];
                 if (textFlags != null) {
-                    output.a(5, textFlags);
+                    output.writeMessage(5, textFlags);
                 }
             }
         }
@@ -174,12 +182,12 @@ public final class tq extends adg<tq> {
                 }
                 ti configBlock = this.e[index];
                 if (configBlock != null) {
-                    output.a(6, configBlock);
+                    output.writeMessage(6, configBlock);
                 }
                 i = index + 1;
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -212,25 +220,25 @@ public final class tq extends adg<tq> {
         } else if (!this.f.equals(eventRecord.f)) {
             return false;
         }
-        if (!adk.a(this.c, eventRecord.c)) {
+        if (!InternalNano.equals(this.c, eventRecord.c)) {
             return false;
         }
-        if (!adk.a(this.d, eventRecord.d)) {
+        if (!InternalNano.equals(this.d, eventRecord.d)) {
             return false;
         }
-        if (!adk.a(this.e, eventRecord.e)) {
+        if (!InternalNano.equals(this.e, eventRecord.e)) {
             return false;
         }
-        if (this.R != null && !this.R.b()) {
-            return this.R.equals(eventRecord.R);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(eventRecord.unknownFieldData);
         }
-        return eventRecord.R == null || eventRecord.R.b();
+        return eventRecord.unknownFieldData == null || eventRecord.unknownFieldData.isEmpty();
     }
 
     @Override
     public final int hashCode() {
         int hashCode = (this.a == null ? 0 : this.a.hashCode()) + ((getClass().getName().hashCode() + 527) * 31);
         int nameHash = (hashCode * 31) + (this.b == null ? 0 : this.b.hashCode());
-        return ((((((((((nameHash * 31) + (this.f == null ? 0 : this.f.hashCode())) * 31) + adk.a(this.c)) * 31) + adk.a(this.d)) * 31) + adk.a(this.e)) * 31) + ((this.R == null || this.R.b()) ? 0 : this.R.hashCode()));
+        return ((((((((((nameHash * 31) + (this.f == null ? 0 : this.f.hashCode())) * 31) + InternalNano.hashCode(this.c)) * 31) + InternalNano.hashCode(this.d)) * 31) + InternalNano.hashCode(this.e)) * 31) + ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode()));
     }
 }

@@ -1,18 +1,25 @@
 package com.google.android.gms.internal;
 
-public final class tr extends adg<tr> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class tr extends ExtendableMessageNano<tr> {
     private static volatile tr[] c;
     public String a = null;
     public String b = null;
 
     public tr() {
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static tr[] b() {
         if (c == null) {
-            synchronized (adk.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (c == null) {
                     c = new tr[0];
                 }
@@ -22,29 +29,29 @@ public final class tr extends adg<tr> {
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ade.b(1, this.a);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.a);
         }
-        return this.b != null ? size + ade.b(2, this.b) : size;
+        return this.b != null ? size + CodedOutputByteBufferNano.computeStringSize(2, this.b) : size;
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.a = input.e();
+                    this.a = input.readString();
                     continue;
                 case 18:
-                    this.b = input.e();
+                    this.b = input.readString();
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -54,14 +61,14 @@ public final class tr extends adg<tr> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a);
+            output.writeString(1, this.a);
         }
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeString(2, this.b);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -87,15 +94,15 @@ public final class tr extends adg<tr> {
         } else if (!this.b.equals(stringPair.b)) {
             return false;
         }
-        if (this.R != null && !this.R.b()) {
-            return this.R.equals(stringPair.R);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(stringPair.unknownFieldData);
         }
-        return stringPair.R == null || stringPair.R.b();
+        return stringPair.unknownFieldData == null || stringPair.unknownFieldData.isEmpty();
     }
 
     @Override
     public final int hashCode() {
         int hashCode = (this.a == null ? 0 : this.a.hashCode()) + ((getClass().getName().hashCode() + 527) * 31);
-        return (((this.b == null ? 0 : this.b.hashCode()) + (hashCode * 31)) * 31) + ((this.R == null || this.R.b()) ? 0 : this.R.hashCode());
+        return (((this.b == null ? 0 : this.b.hashCode()) + (hashCode * 31)) * 31) + ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode());
     }
 }

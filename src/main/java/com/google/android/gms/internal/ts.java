@@ -1,6 +1,13 @@
 package com.google.android.gms.internal;
 
-public final class ts extends adg<ts> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class ts extends ExtendableMessageNano<ts> {
     private static volatile ts[] e;
     public Integer a = null;
     public tx b = null;
@@ -8,13 +15,13 @@ public final class ts extends adg<ts> {
     public Boolean d = null;
 
     public ts() {
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static ts[] b() {
         if (e == null) {
-            synchronized (adk.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (e == null) {
                     e = new ts[0];
                 }
@@ -24,52 +31,52 @@ public final class ts extends adg<ts> {
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         int flagSize = 0;
-        int size = super.a();
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ade.b(1, this.a.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
         }
         if (this.b != null) {
-            size += ade.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.b);
         }
         if (this.c != null) {
-            size += ade.b(3, this.c);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.c);
         }
         if (this.d != null) {
             this.d.booleanValue();
-            flagSize = ade.b(4) + 1;
+            flagSize = CodedOutputByteBufferNano.computeTagSize(4) + 1;
         }
         return size + flagSize;
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 8:
-                    this.a = Integer.valueOf(input.g());
+                    this.a = Integer.valueOf(input.readInt32());
                     continue;
                 case 18:
                     if (this.b == null) {
                         this.b = new tx();
                     }
-                    input.a(this.b);
+                    input.readMessage(this.b);
                     continue;
                 case 26:
                     if (this.c == null) {
                         this.c = new tx();
                     }
-                    input.a(this.c);
+                    input.readMessage(this.c);
                     continue;
                 case 32:
-                    this.d = Boolean.valueOf(input.d());
+                    this.d = Boolean.valueOf(input.readBool());
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -79,20 +86,20 @@ public final class ts extends adg<ts> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a.intValue());
+            output.writeInt32(1, this.a.intValue());
         }
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeMessage(2, this.b);
         }
         if (this.c != null) {
-            output.a(3, this.c);
+            output.writeMessage(3, this.c);
         }
         if (this.d != null) {
-            output.a(4, this.d.booleanValue());
+            output.writeBool(4, this.d.booleanValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -132,16 +139,16 @@ public final class ts extends adg<ts> {
         } else if (!this.d.equals(slotEntry.d)) {
             return false;
         }
-        if (this.R != null && !this.R.b()) {
-            return this.R.equals(slotEntry.R);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(slotEntry.unknownFieldData);
         }
-        return slotEntry.R == null || slotEntry.R.b();
+        return slotEntry.unknownFieldData == null || slotEntry.unknownFieldData.isEmpty();
     }
 
     @Override
     public final int hashCode() {
         int hashCode = (this.a == null ? 0 : this.a.hashCode()) + ((getClass().getName().hashCode() + 527) * 31);
         int payloadHash = ((this.c == null ? 0 : this.c.hashCode()) + (((this.b == null ? 0 : this.b.hashCode()) + (hashCode * 31)) * 31)) * 31;
-        return ((this.R == null || this.R.b()) ? 0 : this.R.hashCode()) + (((this.d == null ? 0 : this.d.hashCode()) + payloadHash) * 31);
+        return ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode()) + (((this.d == null ? 0 : this.d.hashCode()) + payloadHash) * 31);
     }
 }

@@ -1,6 +1,14 @@
 package com.google.android.gms.internal;
 
-public final class tt extends adg<tt> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
+public final class tt extends ExtendableMessageNano<tt> {
     private static volatile tt[] f;
     public tu[] a = tu.b();
     public String b = null;
@@ -9,13 +17,13 @@ public final class tt extends adg<tt> {
     public Integer e = null;
 
     public tt() {
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static tt[] b() {
         if (f == null) {
-            synchronized (adk.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (f == null) {
                     f = new tt[0];
                 }
@@ -25,37 +33,37 @@ public final class tt extends adg<tt> {
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null && this.a.length > 0) {
             for (int i = 0; i < this.a.length; i++) {
                 tu typedValue = this.a[i];
                 if (typedValue != null) {
-                    size += ade.b(1, typedValue);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, typedValue);
                 }
             }
         }
         if (this.b != null) {
-            size += ade.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
         }
         if (this.c != null) {
-            size += ade.c(3, this.c.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.c.longValue());
         }
         if (this.d != null) {
-            size += ade.c(4, this.d.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
         }
-        return this.e != null ? size + ade.b(5, this.e.intValue()) : size;
+        return this.e != null ? size + CodedOutputByteBufferNano.computeInt32Size(5, this.e.intValue()) : size;
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10: {
-                    int added = adp.a(input, 10);
+                    int added = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     int length = this.a == null ? 0 : this.a.length;
                     tu[] typedValueArr = new tu[(added + length)];
                     if (length != 0) {
@@ -63,29 +71,29 @@ public final class tt extends adg<tt> {
                     }
                     while (length < typedValueArr.length - 1) {
                         typedValueArr[length] = new tu();
-                        input.a(typedValueArr[length]);
-                        input.a();
+                        input.readMessage(typedValueArr[length]);
+                        input.readTag();
                         length++;
                     }
                     typedValueArr[length] = new tu();
-                    input.a(typedValueArr[length]);
+                    input.readMessage(typedValueArr[length]);
                     this.a = typedValueArr;
                     continue;
                 }
                 case 18:
-                    this.b = input.e();
+                    this.b = input.readString();
                     continue;
                 case 24:
-                    this.c = Long.valueOf(input.h());
+                    this.c = Long.valueOf(input.readInt64());
                     continue;
                 case 32:
-                    this.d = Long.valueOf(input.h());
+                    this.d = Long.valueOf(input.readInt64());
                     continue;
                 case 40:
-                    this.e = Integer.valueOf(input.g());
+                    this.e = Integer.valueOf(input.readInt32());
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -95,28 +103,28 @@ public final class tt extends adg<tt> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null && this.a.length > 0) {
             for (int i = 0; i < this.a.length; i++) {
                 tu typedValue = this.a[i];
                 if (typedValue != null) {
-                    output.a(1, typedValue);
+                    output.writeMessage(1, typedValue);
                 }
             }
         }
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeString(2, this.b);
         }
         if (this.c != null) {
-            output.b(3, this.c.longValue());
+            output.writeInt64(3, this.c.longValue());
         }
         if (this.d != null) {
-            output.b(4, this.d.longValue());
+            output.writeInt64(4, this.d.longValue());
         }
         if (this.e != null) {
-            output.a(5, this.e.intValue());
+            output.writeInt32(5, this.e.intValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -128,7 +136,7 @@ public final class tt extends adg<tt> {
             return false;
         }
         tt batch = (tt) o;
-        if (!adk.a(this.a, batch.a)) {
+        if (!InternalNano.equals(this.a, batch.a)) {
             return false;
         }
         if (this.b == null) {
@@ -159,16 +167,16 @@ public final class tt extends adg<tt> {
         } else if (!this.e.equals(batch.e)) {
             return false;
         }
-        if (this.R != null && !this.R.b()) {
-            return this.R.equals(batch.R);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(batch.unknownFieldData);
         }
-        return batch.R == null || batch.R.b();
+        return batch.unknownFieldData == null || batch.unknownFieldData.isEmpty();
     }
 
     @Override
     public final int hashCode() {
-        int hashCode = ((((getClass().getName().hashCode() + 527) * 31) + adk.a(this.a)) * 31) + (this.b == null ? 0 : this.b.hashCode());
+        int hashCode = ((((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(this.a)) * 31) + (this.b == null ? 0 : this.b.hashCode());
         int timesHash = ((this.d == null ? 0 : this.d.hashCode()) + (((this.c == null ? 0 : this.c.hashCode()) + (hashCode * 31)) * 31)) * 31;
-        return ((this.R == null || this.R.b()) ? 0 : this.R.hashCode()) + (((this.e == null ? 0 : this.e.hashCode()) + timesHash) * 31);
+        return ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode()) + (((this.e == null ? 0 : this.e.hashCode()) + timesHash) * 31);
     }
 }

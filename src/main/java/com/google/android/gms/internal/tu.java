@@ -1,6 +1,13 @@
 package com.google.android.gms.internal;
 
-public final class tu extends adg<tu> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class tu extends ExtendableMessageNano<tu> {
     private static volatile tu[] e;
     public String a = null;
     public String b = null;
@@ -9,13 +16,13 @@ public final class tu extends adg<tu> {
     public Double d = null;
 
     public tu() {
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static tu[] b() {
         if (e == null) {
-            synchronized (adk.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (e == null) {
                     e = new tu[0];
                 }
@@ -25,52 +32,52 @@ public final class tu extends adg<tu> {
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ade.b(1, this.a);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.a);
         }
         if (this.b != null) {
-            size += ade.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
         }
         if (this.c != null) {
-            size += ade.c(3, this.c.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.c.longValue());
         }
         if (this.f != null) {
             this.f.floatValue();
-            size += ade.b(4) + 4;
+            size += CodedOutputByteBufferNano.computeTagSize(4) + 4;
         }
         if (this.d != null) {
             this.d.doubleValue();
-            return size + ade.b(5) + 8;
+            return size + CodedOutputByteBufferNano.computeTagSize(5) + 8;
         }
         return size;
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.a = input.e();
+                    this.a = input.readString();
                     continue;
                 case 18:
-                    this.b = input.e();
+                    this.b = input.readString();
                     continue;
                 case 24:
-                    this.c = Long.valueOf(input.h());
+                    this.c = Long.valueOf(input.readInt64());
                     continue;
                 case 37:
-                    this.f = Float.valueOf(Float.intBitsToFloat(input.i()));
+                    this.f = Float.valueOf(Float.intBitsToFloat(input.readRawLittleEndian32()));
                     continue;
                 case 41:
-                    this.d = Double.valueOf(Double.longBitsToDouble(input.j()));
+                    this.d = Double.valueOf(Double.longBitsToDouble(input.readRawLittleEndian64()));
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -80,23 +87,23 @@ public final class tu extends adg<tu> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a);
+            output.writeString(1, this.a);
         }
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeString(2, this.b);
         }
         if (this.c != null) {
-            output.b(3, this.c.longValue());
+            output.writeInt64(3, this.c.longValue());
         }
         if (this.f != null) {
-            output.a(4, this.f.floatValue());
+            output.writeFloat(4, this.f.floatValue());
         }
         if (this.d != null) {
-            output.a(5, this.d.doubleValue());
+            output.writeDouble(5, this.d.doubleValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -144,15 +151,15 @@ public final class tu extends adg<tu> {
         } else if (!this.d.equals(typedValue.d)) {
             return z5;
         }
-        if (this.R != null && !this.R.b()) {
-            return this.R.equals(typedValue.R);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(typedValue.unknownFieldData);
         }
-        return typedValue.R == null || typedValue.R.b();
+        return typedValue.unknownFieldData == null || typedValue.unknownFieldData.isEmpty();
     }
 
     @Override
     public final int hashCode() {
         int hashCode = (((((this.c == null ? 0 : this.c.hashCode()) + (((this.b == null ? 0 : this.b.hashCode()) + (((this.a == null ? 0 : this.a.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31)) * 31)) * 31) + (this.f == null ? 0 : this.f.hashCode())) * 31) + (this.d == null ? 0 : this.d.hashCode());
-        return ((this.R == null || this.R.b()) ? 0 : this.R.hashCode()) + (hashCode * 31);
+        return ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode()) + (hashCode * 31);
     }
 }

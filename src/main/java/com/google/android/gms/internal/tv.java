@@ -1,22 +1,30 @@
 package com.google.android.gms.internal;
 
-public final class tv extends adg<tv> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
+public final class tv extends ExtendableMessageNano<tv> {
     public tw[] a;
 
     public tv() {
         this.a = tw.b();
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null && this.a.length > 0) {
             for (int i = 0; i < this.a.length; i++) {
                 tw entry = this.a[i];
                 if (entry != null) {
-                    size += ade.b(1, entry);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, entry);
                 }
             }
         }
@@ -24,16 +32,16 @@ public final class tv extends adg<tv> {
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     // Tag 0 marks the end of the input.
                     return this;
                 case 10: {
                     // Repeated field: entries already present are kept and the new ones appended.
-                    int count = adp.a(input, 10);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     int index = this.a == null ? 0 : this.a.length;
                     tw[] entries = new tw[count + index];
                     if (index != 0) {
@@ -41,17 +49,17 @@ public final class tv extends adg<tv> {
                     }
                     while (index < entries.length - 1) {
                         entries[index] = new tw();
-                        input.a(entries[index]);
-                        input.a();
+                        input.readMessage(entries[index]);
+                        input.readTag();
                         index++;
                     }
                     entries[index] = new tw();
-                    input.a(entries[index]);
+                    input.readMessage(entries[index]);
                     this.a = entries;
                     break;
                 }
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -60,16 +68,16 @@ public final class tv extends adg<tv> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null && this.a.length > 0) {
             for (int i = 0; i < this.a.length; i++) {
                 tw entry = this.a[i];
                 if (entry != null) {
-                    output.a(1, entry);
+                    output.writeMessage(1, entry);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -81,15 +89,15 @@ public final class tv extends adg<tv> {
             return false;
         }
         tv other = (tv) obj;
-        if (!adk.a(this.a, other.a)) {
+        if (!InternalNano.equals(this.a, other.a)) {
             return false;
         }
-        if (this.R == null || this.R.b()) {
-            if (other.R == null || other.R.b()) {
+        if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+            if (other.unknownFieldData == null || other.unknownFieldData.isEmpty()) {
                 return true;
             }
             return false;
-        } else if (this.R.equals(other.R)) {
+        } else if (this.unknownFieldData.equals(other.unknownFieldData)) {
             return true;
         } else {
             return false;
@@ -98,7 +106,7 @@ public final class tv extends adg<tv> {
 
     @Override
     public final int hashCode() {
-        int hash = ((getClass().getName().hashCode() + 527) * 31 + adk.a(this.a)) * 31;
-        return ((this.R == null || this.R.b()) ? 0 : this.R.hashCode()) + hash;
+        int hash = ((getClass().getName().hashCode() + 527) * 31 + InternalNano.hashCode(this.a)) * 31;
+        return ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode()) + hash;
     }
 }

@@ -1,6 +1,14 @@
 package com.google.android.gms.internal;
 
-public final class tw extends adg<tw> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
+public final class tw extends ExtendableMessageNano<tw> {
     private static volatile tw[] H;
     public Integer a;
     public tt[] b;
@@ -40,7 +48,7 @@ public final class tw extends adg<tw> {
 
     public static tw[] b() {
         if (H == null) {
-            synchronized (adk.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (H == null) {
                     H = new tw[0];
                 }
@@ -85,22 +93,22 @@ public final class tw extends adg<tw> {
         this.E = null;
         this.F = null;
         this.G = null;
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         int index = 0;
-        int size = super.a();
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ade.b(1, this.a.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
         }
         if (this.b != null && this.b.length > 0) {
             for (int k2 = 0; k2 < this.b.length; k2++) {
                 tt entry = this.b[k2];
                 if (entry != null) {
-                    size += ade.b(2, entry);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, entry);
                 }
             }
         }
@@ -108,128 +116,128 @@ public final class tw extends adg<tw> {
             for (int k3 = 0; k3 < this.c.length; k3++) {
                 ty entry = this.c[k3];
                 if (entry != null) {
-                    size += ade.b(3, entry);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, entry);
                 }
             }
         }
         if (this.d != null) {
-            size += ade.c(4, this.d.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
         }
         if (this.e != null) {
-            size += ade.c(5, this.e.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.e.longValue());
         }
         if (this.f != null) {
-            size += ade.c(6, this.f.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.f.longValue());
         }
         if (this.h != null) {
-            size += ade.c(7, this.h.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(7, this.h.longValue());
         }
         if (this.i != null) {
-            size += ade.b(8, this.i);
+            size += CodedOutputByteBufferNano.computeStringSize(8, this.i);
         }
         if (this.j != null) {
-            size += ade.b(9, this.j);
+            size += CodedOutputByteBufferNano.computeStringSize(9, this.j);
         }
         if (this.k != null) {
-            size += ade.b(10, this.k);
+            size += CodedOutputByteBufferNano.computeStringSize(10, this.k);
         }
         if (this.l != null) {
-            size += ade.b(11, this.l);
+            size += CodedOutputByteBufferNano.computeStringSize(11, this.l);
         }
         if (this.m != null) {
-            size += ade.b(12, this.m.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(12, this.m.intValue());
         }
         if (this.n != null) {
-            size += ade.b(13, this.n);
+            size += CodedOutputByteBufferNano.computeStringSize(13, this.n);
         }
         if (this.o != null) {
-            size += ade.b(14, this.o);
+            size += CodedOutputByteBufferNano.computeStringSize(14, this.o);
         }
         if (this.p != null) {
-            size += ade.b(16, this.p);
+            size += CodedOutputByteBufferNano.computeStringSize(16, this.p);
         }
         if (this.q != null) {
-            size += ade.c(17, this.q.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(17, this.q.longValue());
         }
         if (this.r != null) {
-            size += ade.c(18, this.r.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(18, this.r.longValue());
         }
         if (this.s != null) {
-            size += ade.b(19, this.s);
+            size += CodedOutputByteBufferNano.computeStringSize(19, this.s);
         }
         if (this.t != null) {
             this.t.booleanValue();
-            size += ade.b(20) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(20) + 1;
         }
         if (this.u != null) {
-            size += ade.b(21, this.u);
+            size += CodedOutputByteBufferNano.computeStringSize(21, this.u);
         }
         if (this.v != null) {
-            size += ade.c(22, this.v.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(22, this.v.longValue());
         }
         if (this.w != null) {
-            size += ade.b(23, this.w.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(23, this.w.intValue());
         }
         if (this.x != null) {
-            size += ade.b(24, this.x);
+            size += CodedOutputByteBufferNano.computeStringSize(24, this.x);
         }
         if (this.y != null) {
-            size += ade.b(25, this.y);
+            size += CodedOutputByteBufferNano.computeStringSize(25, this.y);
         }
         if (this.g != null) {
-            size += ade.c(26, this.g.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(26, this.g.longValue());
         }
         if (this.z != null) {
             this.z.booleanValue();
-            size += ade.b(28) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(28) + 1;
         }
         if (this.A != null && this.A.length > 0) {
             while (index < this.A.length) {
                 ts entry = this.A[index];
                 if (entry != null) {
-                    size += ade.b(29, entry);
+                    size += CodedOutputByteBufferNano.computeMessageSize(29, entry);
                 }
                 index++;
             }
         }
         if (this.B != null) {
-            size += ade.b(30, this.B);
+            size += CodedOutputByteBufferNano.computeStringSize(30, this.B);
         }
         if (this.C != null) {
-            size += ade.b(31, this.C.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(31, this.C.intValue());
         }
         if (this.I != null) {
-            size += ade.b(32, this.I.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(32, this.I.intValue());
         }
         if (this.J != null) {
-            size += ade.b(33, this.J.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(33, this.J.intValue());
         }
         if (this.D != null) {
-            size += ade.b(34, this.D);
+            size += CodedOutputByteBufferNano.computeStringSize(34, this.D);
         }
         if (this.E != null) {
-            size += ade.c(35, this.E.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(35, this.E.longValue());
         }
         if (this.F != null) {
-            size += ade.c(36, this.F.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(36, this.F.longValue());
         }
-        return this.G != null ? size + ade.b(37, this.G) : size;
+        return this.G != null ? size + CodedOutputByteBufferNano.computeStringSize(37, this.G) : size;
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     // Tag 0 marks the end of the input.
                     return this;
                 case 8:
-                    this.a = input.g();
+                    this.a = input.readInt32();
                     break;
                 case 18: {
                     // Repeated field: entries already present are kept and the new ones appended.
-                    int count = adp.a(input, 18);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int index = this.b == null ? 0 : this.b.length;
                     tt[] entries = new tt[count + index];
                     if (index != 0) {
@@ -237,17 +245,17 @@ public final class tw extends adg<tw> {
                     }
                     while (index < entries.length - 1) {
                         entries[index] = new tt();
-                        input.a(entries[index]);
-                        input.a();
+                        input.readMessage(entries[index]);
+                        input.readTag();
                         index++;
                     }
                     entries[index] = new tt();
-                    input.a(entries[index]);
+                    input.readMessage(entries[index]);
                     this.b = entries;
                     break;
                 }
                 case 26: {
-                    int count = adp.a(input, 26);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     int index = this.c == null ? 0 : this.c.length;
                     ty[] entries = new ty[count + index];
                     if (index != 0) {
@@ -255,86 +263,86 @@ public final class tw extends adg<tw> {
                     }
                     while (index < entries.length - 1) {
                         entries[index] = new ty();
-                        input.a(entries[index]);
-                        input.a();
+                        input.readMessage(entries[index]);
+                        input.readTag();
                         index++;
                     }
                     entries[index] = new ty();
-                    input.a(entries[index]);
+                    input.readMessage(entries[index]);
                     this.c = entries;
                     break;
                 }
                 case 32:
-                    this.d = input.h();
+                    this.d = input.readInt64();
                     break;
                 case 40:
-                    this.e = input.h();
+                    this.e = input.readInt64();
                     break;
                 case 48:
-                    this.f = input.h();
+                    this.f = input.readInt64();
                     break;
                 case 56:
-                    this.h = input.h();
+                    this.h = input.readInt64();
                     break;
                 case 66:
-                    this.i = input.e();
+                    this.i = input.readString();
                     break;
                 case 74:
-                    this.j = input.e();
+                    this.j = input.readString();
                     break;
                 case 82:
-                    this.k = input.e();
+                    this.k = input.readString();
                     break;
                 case 90:
-                    this.l = input.e();
+                    this.l = input.readString();
                     break;
                 case 96:
-                    this.m = input.g();
+                    this.m = input.readInt32();
                     break;
                 case 106:
-                    this.n = input.e();
+                    this.n = input.readString();
                     break;
                 case 114:
-                    this.o = input.e();
+                    this.o = input.readString();
                     break;
                 case 130:
-                    this.p = input.e();
+                    this.p = input.readString();
                     break;
                 case 136:
-                    this.q = input.h();
+                    this.q = input.readInt64();
                     break;
                 case 144:
-                    this.r = input.h();
+                    this.r = input.readInt64();
                     break;
                 case 154:
-                    this.s = input.e();
+                    this.s = input.readString();
                     break;
                 case 160:
-                    this.t = input.d();
+                    this.t = input.readBool();
                     break;
                 case 170:
-                    this.u = input.e();
+                    this.u = input.readString();
                     break;
                 case 176:
-                    this.v = input.h();
+                    this.v = input.readInt64();
                     break;
                 case 184:
-                    this.w = input.g();
+                    this.w = input.readInt32();
                     break;
                 case 194:
-                    this.x = input.e();
+                    this.x = input.readString();
                     break;
                 case 202:
-                    this.y = input.e();
+                    this.y = input.readString();
                     break;
                 case 208:
-                    this.g = input.h();
+                    this.g = input.readInt64();
                     break;
                 case 224:
-                    this.z = input.d();
+                    this.z = input.readBool();
                     break;
                 case 234: {
-                    int count = adp.a(input, 234);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 234);
                     int index = this.A == null ? 0 : this.A.length;
                     ts[] entries = new ts[count + index];
                     if (index != 0) {
@@ -342,41 +350,41 @@ public final class tw extends adg<tw> {
                     }
                     while (index < entries.length - 1) {
                         entries[index] = new ts();
-                        input.a(entries[index]);
-                        input.a();
+                        input.readMessage(entries[index]);
+                        input.readTag();
                         index++;
                     }
                     entries[index] = new ts();
-                    input.a(entries[index]);
+                    input.readMessage(entries[index]);
                     this.A = entries;
                     break;
                 }
                 case 242:
-                    this.B = input.e();
+                    this.B = input.readString();
                     break;
                 case 248:
-                    this.C = input.g();
+                    this.C = input.readInt32();
                     break;
                 case 256:
-                    this.I = input.g();
+                    this.I = input.readInt32();
                     break;
                 case 264:
-                    this.J = input.g();
+                    this.J = input.readInt32();
                     break;
                 case 274:
-                    this.D = input.e();
+                    this.D = input.readString();
                     break;
                 case 280:
-                    this.E = input.h();
+                    this.E = input.readInt64();
                     break;
                 case 288:
-                    this.F = input.h();
+                    this.F = input.readInt64();
                     break;
                 case 298:
-                    this.G = input.e();
+                    this.G = input.readString();
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -385,16 +393,16 @@ public final class tw extends adg<tw> {
     }
 
     @Override
-    public final void a(ade output) throws adf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int index = 0;
         if (this.a != null) {
-            output.a(1, this.a.intValue());
+            output.writeInt32(1, this.a.intValue());
         }
         if (this.b != null && this.b.length > 0) {
             for (int k2 = 0; k2 < this.b.length; k2++) {
                 tt entry = this.b[k2];
                 if (entry != null) {
-                    output.a(2, entry);
+                    output.writeMessage(2, entry);
                 }
             }
         }
@@ -402,113 +410,113 @@ public final class tw extends adg<tw> {
             for (int k3 = 0; k3 < this.c.length; k3++) {
                 ty entry = this.c[k3];
                 if (entry != null) {
-                    output.a(3, entry);
+                    output.writeMessage(3, entry);
                 }
             }
         }
         if (this.d != null) {
-            output.b(4, this.d.longValue());
+            output.writeInt64(4, this.d.longValue());
         }
         if (this.e != null) {
-            output.b(5, this.e.longValue());
+            output.writeInt64(5, this.e.longValue());
         }
         if (this.f != null) {
-            output.b(6, this.f.longValue());
+            output.writeInt64(6, this.f.longValue());
         }
         if (this.h != null) {
-            output.b(7, this.h.longValue());
+            output.writeInt64(7, this.h.longValue());
         }
         if (this.i != null) {
-            output.a(8, this.i);
+            output.writeString(8, this.i);
         }
         if (this.j != null) {
-            output.a(9, this.j);
+            output.writeString(9, this.j);
         }
         if (this.k != null) {
-            output.a(10, this.k);
+            output.writeString(10, this.k);
         }
         if (this.l != null) {
-            output.a(11, this.l);
+            output.writeString(11, this.l);
         }
         if (this.m != null) {
-            output.a(12, this.m.intValue());
+            output.writeInt32(12, this.m.intValue());
         }
         if (this.n != null) {
-            output.a(13, this.n);
+            output.writeString(13, this.n);
         }
         if (this.o != null) {
-            output.a(14, this.o);
+            output.writeString(14, this.o);
         }
         if (this.p != null) {
-            output.a(16, this.p);
+            output.writeString(16, this.p);
         }
         if (this.q != null) {
-            output.b(17, this.q.longValue());
+            output.writeInt64(17, this.q.longValue());
         }
         if (this.r != null) {
-            output.b(18, this.r.longValue());
+            output.writeInt64(18, this.r.longValue());
         }
         if (this.s != null) {
-            output.a(19, this.s);
+            output.writeString(19, this.s);
         }
         if (this.t != null) {
-            output.a(20, this.t.booleanValue());
+            output.writeBool(20, this.t.booleanValue());
         }
         if (this.u != null) {
-            output.a(21, this.u);
+            output.writeString(21, this.u);
         }
         if (this.v != null) {
-            output.b(22, this.v.longValue());
+            output.writeInt64(22, this.v.longValue());
         }
         if (this.w != null) {
-            output.a(23, this.w.intValue());
+            output.writeInt32(23, this.w.intValue());
         }
         if (this.x != null) {
-            output.a(24, this.x);
+            output.writeString(24, this.x);
         }
         if (this.y != null) {
-            output.a(25, this.y);
+            output.writeString(25, this.y);
         }
         if (this.g != null) {
-            output.b(26, this.g.longValue());
+            output.writeInt64(26, this.g.longValue());
         }
         if (this.z != null) {
-            output.a(28, this.z.booleanValue());
+            output.writeBool(28, this.z.booleanValue());
         }
         if (this.A != null && this.A.length > 0) {
             while (index < this.A.length) {
                 ts entry = this.A[index];
                 if (entry != null) {
-                    output.a(29, entry);
+                    output.writeMessage(29, entry);
                 }
                 index++;
             }
         }
         if (this.B != null) {
-            output.a(30, this.B);
+            output.writeString(30, this.B);
         }
         if (this.C != null) {
-            output.a(31, this.C.intValue());
+            output.writeInt32(31, this.C.intValue());
         }
         if (this.I != null) {
-            output.a(32, this.I.intValue());
+            output.writeInt32(32, this.I.intValue());
         }
         if (this.J != null) {
-            output.a(33, this.J.intValue());
+            output.writeInt32(33, this.J.intValue());
         }
         if (this.D != null) {
-            output.a(34, this.D);
+            output.writeString(34, this.D);
         }
         if (this.E != null) {
-            output.b(35, this.E.longValue());
+            output.writeInt64(35, this.E.longValue());
         }
         if (this.F != null) {
-            output.b(36, this.F.longValue());
+            output.writeInt64(36, this.F.longValue());
         }
         if (this.G != null) {
-            output.a(37, this.G);
+            output.writeString(37, this.G);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -527,10 +535,10 @@ public final class tw extends adg<tw> {
         } else if (!this.a.equals(other.a)) {
             return false;
         }
-        if (!adk.a(this.b, other.b)) {
+        if (!InternalNano.equals(this.b, other.b)) {
             return false;
         }
-        if (!adk.a(this.c, other.c)) {
+        if (!InternalNano.equals(this.c, other.c)) {
             return false;
         }
         if (this.d == null) {
@@ -694,7 +702,7 @@ public final class tw extends adg<tw> {
         } else if (!this.z.equals(other.z)) {
             return false;
         }
-        if (!adk.a(this.A, other.A)) {
+        if (!InternalNano.equals(this.A, other.A)) {
             return false;
         }
         if (this.B == null) {
@@ -753,10 +761,10 @@ public final class tw extends adg<tw> {
         } else if (!this.G.equals(other.G)) {
             return false;
         }
-        if (this.R != null && !this.R.b()) {
-            return this.R.equals(other.R);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
-        if (other.R == null || other.R.b()) {
+        if (other.unknownFieldData == null || other.unknownFieldData.isEmpty()) {
             return true;
         }
         return false;
@@ -766,8 +774,8 @@ public final class tw extends adg<tw> {
     public final int hashCode() {
         int hash = (getClass().getName().hashCode() + 527) * 31;
         hash = ((this.a == null ? 0 : this.a.hashCode()) + hash) * 31;
-        hash = (hash + adk.a(this.b)) * 31;
-        hash = (hash + adk.a(this.c)) * 31;
+        hash = (hash + InternalNano.hashCode(this.b)) * 31;
+        hash = (hash + InternalNano.hashCode(this.c)) * 31;
         hash = ((this.d == null ? 0 : this.d.hashCode()) + hash) * 31;
         hash = ((this.e == null ? 0 : this.e.hashCode()) + hash) * 31;
         hash = ((this.f == null ? 0 : this.f.hashCode()) + hash) * 31;
@@ -791,7 +799,7 @@ public final class tw extends adg<tw> {
         hash = ((this.x == null ? 0 : this.x.hashCode()) + hash) * 31;
         hash = ((this.y == null ? 0 : this.y.hashCode()) + hash) * 31;
         hash = ((this.z == null ? 0 : this.z.hashCode()) + hash) * 31;
-        hash = (hash + adk.a(this.A)) * 31;
+        hash = (hash + InternalNano.hashCode(this.A)) * 31;
         hash = ((this.B == null ? 0 : this.B.hashCode()) + hash) * 31;
         hash = ((this.C == null ? 0 : this.C.hashCode()) + hash) * 31;
         hash = ((this.I == null ? 0 : this.I.hashCode()) + hash) * 31;
@@ -799,6 +807,6 @@ public final class tw extends adg<tw> {
         hash = ((this.D == null ? 0 : this.D.hashCode()) + hash) * 31;
         hash = ((this.E == null ? 0 : this.E.hashCode()) + hash) * 31;
         hash = ((this.F == null ? 0 : this.F.hashCode()) + hash) * 31;
-        return ((this.G == null ? 0 : this.G.hashCode()) + hash) * 31 + ((this.R == null || this.R.b()) ? 0 : this.R.hashCode());
+        return ((this.G == null ? 0 : this.G.hashCode()) + hash) * 31 + ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode());
     }
 }

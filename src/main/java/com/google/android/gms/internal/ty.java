@@ -1,16 +1,22 @@
 package com.google.android.gms.internal;
 
-public final class ty extends adg<ty> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class ty extends ExtendableMessageNano<ty> {
     private static volatile ty[] a;
 
     public ty() {
-        this.R = null;
-        this.S = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static ty[] b() {
         if (a == null) {
-            synchronized (adk.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (a == null) {
                     a = new ty[0];
                 }
@@ -20,16 +26,16 @@ public final class ty extends adg<ty> {
     }
 
     @Override
-    public final adm a(add input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     // Tag 0 marks the end of the input.
                     return this;
                 default:
                     // No known fields: everything is kept as an unknown field.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -46,15 +52,15 @@ public final class ty extends adg<ty> {
             return false;
         }
         ty other = (ty) obj;
-        if (this.R != null && !this.R.b()) {
-            return this.R.equals(other.R);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
-        return other.R == null || other.R.b();
+        return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
     }
 
     @Override
     public final int hashCode() {
         int hash = (getClass().getName().hashCode() + 527) * 31;
-        return ((this.R == null || this.R.b()) ? 0 : this.R.hashCode()) + hash;
+        return ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode()) + hash;
     }
 }
