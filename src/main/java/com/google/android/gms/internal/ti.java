@@ -9,29 +9,29 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 public final class ti extends ExtendableMessageNano<ti> {
-    private static volatile ti[] d;
+    private static volatile ti[] emptyArray;
     public Integer a;
     public tn[] b;
     public tj[] c;
 
     public ti() {
         this.a = null;
-        this.b = tn.b();
-        this.c = tj.b();
+        this.b = tn.emptyArray();
+        this.c = tj.emptyArray();
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
-    public static ti[] b() {
-        if (d == null) {
+    public static ti[] emptyArray() {
+        if (emptyArray == null) {
             synchronized(InternalNano.LAZY_INIT_LOCK) {
-                if (d == null) {
-                    d = new ti[0];
+                if (emptyArray == null) {
+                    emptyArray = new ti[0];
                 }
             }
         }
 
-        return d;
+        return emptyArray;
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 public final class tj extends ExtendableMessageNano<tj> {
-    private static volatile tj[] e;
+    private static volatile tj[] emptyArray;
     public Integer a;
     public String b;
     public tk[] c;
@@ -19,23 +19,23 @@ public final class tj extends ExtendableMessageNano<tj> {
     public tj() {
         this.a = null;
         this.b = null;
-        this.c = tk.b();
+        this.c = tk.emptyArray();
         this.f = null;
         this.d = null;
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
-    public static tj[] b() {
-        if (e == null) {
+    public static tj[] emptyArray() {
+        if (emptyArray == null) {
             synchronized(InternalNano.LAZY_INIT_LOCK) {
-                if (e == null) {
-                    e = new tj[0];
+                if (emptyArray == null) {
+                    emptyArray = new tj[0];
                 }
             }
         }
 
-        return e;
+        return emptyArray;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 public final class tk extends ExtendableMessageNano<tk> {
-    private static volatile tk[] e;
+    private static volatile tk[] emptyArray;
     public to a;
     public tm b;
     public Boolean c;
@@ -23,16 +23,16 @@ public final class tk extends ExtendableMessageNano<tk> {
         this.cachedSize = -1;
     }
 
-    public static tk[] b() {
-        if (e == null) {
+    public static tk[] emptyArray() {
+        if (emptyArray == null) {
             synchronized(InternalNano.LAZY_INIT_LOCK) {
-                if (e == null) {
-                    e = new tk[0];
+                if (emptyArray == null) {
+                    emptyArray = new tk[0];
                 }
             }
         }
 
-        return e;
+        return emptyArray;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 public final class tn extends ExtendableMessageNano<tn> {
-    private static volatile tn[] d;
+    private static volatile tn[] emptyArray;
     public Integer a;
     public String b;
     public tk c;
@@ -21,16 +21,16 @@ public final class tn extends ExtendableMessageNano<tn> {
         this.cachedSize = -1;
     }
 
-    public static tn[] b() {
-        if (d == null) {
+    public static tn[] emptyArray() {
+        if (emptyArray == null) {
             synchronized(InternalNano.LAZY_INIT_LOCK) {
-                if (d == null) {
-                    d = new tn[0];
+                if (emptyArray == null) {
+                    emptyArray = new tn[0];
                 }
             }
         }
 
-        return d;
+        return emptyArray;
     }
 
     @Override

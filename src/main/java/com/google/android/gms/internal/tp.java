@@ -8,7 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 public final class tp extends ExtendableMessageNano<tp> {
-    private static volatile tp[] d;
+    private static volatile tp[] emptyArray;
     public String a = null;
     public Boolean b = null;
     public Boolean c = null;
@@ -18,15 +18,15 @@ public final class tp extends ExtendableMessageNano<tp> {
         this.cachedSize = -1;
     }
 
-    public static tp[] b() {
-        if (d == null) {
+    public static tp[] emptyArray() {
+        if (emptyArray == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (d == null) {
-                    d = new tp[0];
+                if (emptyArray == null) {
+                    emptyArray = new tp[0];
                 }
             }
         }
-        return d;
+        return emptyArray;
     }
 
     @Override

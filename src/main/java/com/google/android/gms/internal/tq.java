@@ -12,9 +12,9 @@ public final class tq extends ExtendableMessageNano<tq> {
     public Long a = null;
     public String b = null;
     private Integer f = null;
-    public tr[] c = tr.b();
-    public tp[] d = tp.b();
-    public ti[] e = ti.b();
+    public tr[] c = tr.emptyArray();
+    public tp[] d = tp.emptyArray();
+    public ti[] e = ti.emptyArray();
 
     public tq() {
         this.unknownFieldData = null;

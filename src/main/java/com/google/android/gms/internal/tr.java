@@ -8,7 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 public final class tr extends ExtendableMessageNano<tr> {
-    private static volatile tr[] c;
+    private static volatile tr[] emptyArray;
     public String a = null;
     public String b = null;
 
@@ -17,15 +17,15 @@ public final class tr extends ExtendableMessageNano<tr> {
         this.cachedSize = -1;
     }
 
-    public static tr[] b() {
-        if (c == null) {
+    public static tr[] emptyArray() {
+        if (emptyArray == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (c == null) {
-                    c = new tr[0];
+                if (emptyArray == null) {
+                    emptyArray = new tr[0];
                 }
             }
         }
-        return c;
+        return emptyArray;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 public final class ts extends ExtendableMessageNano<ts> {
-    private static volatile ts[] e;
+    private static volatile ts[] emptyArray;
     public Integer a = null;
     public tx b = null;
     public tx c = null;
@@ -19,15 +19,15 @@ public final class ts extends ExtendableMessageNano<ts> {
         this.cachedSize = -1;
     }
 
-    public static ts[] b() {
-        if (e == null) {
+    public static ts[] emptyArray() {
+        if (emptyArray == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (e == null) {
-                    e = new ts[0];
+                if (emptyArray == null) {
+                    emptyArray = new ts[0];
                 }
             }
         }
-        return e;
+        return emptyArray;
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 public final class tt extends ExtendableMessageNano<tt> {
-    private static volatile tt[] f;
-    public tu[] a = tu.b();
+    private static volatile tt[] emptyArray;
+    public tu[] a = tu.emptyArray();
     public String b = null;
     public Long c = null;
     public Long d = null;
@@ -21,15 +21,15 @@ public final class tt extends ExtendableMessageNano<tt> {
         this.cachedSize = -1;
     }
 
-    public static tt[] b() {
-        if (f == null) {
+    public static tt[] emptyArray() {
+        if (emptyArray == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (f == null) {
-                    f = new tt[0];
+                if (emptyArray == null) {
+                    emptyArray = new tt[0];
                 }
             }
         }
-        return f;
+        return emptyArray;
     }
 
     @Override

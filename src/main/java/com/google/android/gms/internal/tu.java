@@ -8,7 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 public final class tu extends ExtendableMessageNano<tu> {
-    private static volatile tu[] e;
+    private static volatile tu[] emptyArray;
     public String a = null;
     public String b = null;
     public Long c = null;
@@ -20,15 +20,15 @@ public final class tu extends ExtendableMessageNano<tu> {
         this.cachedSize = -1;
     }
 
-    public static tu[] b() {
-        if (e == null) {
+    public static tu[] emptyArray() {
+        if (emptyArray == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (e == null) {
-                    e = new tu[0];
+                if (emptyArray == null) {
+                    emptyArray = new tu[0];
                 }
             }
         }
-        return e;
+        return emptyArray;
     }
 
     @Override

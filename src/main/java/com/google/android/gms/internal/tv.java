@@ -12,7 +12,7 @@ public final class tv extends ExtendableMessageNano<tv> {
     public tw[] a;
 
     public tv() {
-        this.a = tw.b();
+        this.a = tw.emptyArray();
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 public final class tw extends ExtendableMessageNano<tw> {
-    private static volatile tw[] H;
+    private static volatile tw[] emptyArray;
     public Integer a;
     public tt[] b;
     public ty[] c;
@@ -46,21 +46,21 @@ public final class tw extends ExtendableMessageNano<tw> {
     public Long F;
     public String G;
 
-    public static tw[] b() {
-        if (H == null) {
+    public static tw[] emptyArray() {
+        if (emptyArray == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (H == null) {
-                    H = new tw[0];
+                if (emptyArray == null) {
+                    emptyArray = new tw[0];
                 }
             }
         }
-        return H;
+        return emptyArray;
     }
 
     public tw() {
         this.a = null;
-        this.b = tt.b();
-        this.c = ty.b();
+        this.b = tt.emptyArray();
+        this.c = ty.emptyArray();
         this.d = null;
         this.e = null;
         this.f = null;
@@ -84,7 +84,7 @@ public final class tw extends ExtendableMessageNano<tw> {
         this.x = null;
         this.y = null;
         this.z = null;
-        this.A = ts.b();
+        this.A = ts.emptyArray();
         this.B = null;
         this.C = null;
         this.I = null;

@@ -7,22 +7,22 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 public final class ty extends ExtendableMessageNano<ty> {
-    private static volatile ty[] a;
+    private static volatile ty[] emptyArray;
 
     public ty() {
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
-    public static ty[] b() {
-        if (a == null) {
+    public static ty[] emptyArray() {
+        if (emptyArray == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (a == null) {
-                    a = new ty[0];
+                if (emptyArray == null) {
+                    emptyArray = new ty[0];
                 }
             }
         }
-        return a;
+        return emptyArray;
     }
 
     @Override
