@@ -59,7 +59,6 @@ public final class tj extends ExtendableMessageNano<tj> {
         }
 
         if (this.f != null) {
-            this.f.booleanValue();
             size += CodedOutputByteBufferNano.computeTagSize(4) + 1;
         }
 

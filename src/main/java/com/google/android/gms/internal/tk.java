@@ -47,7 +47,6 @@ public final class tk extends ExtendableMessageNano<tk> {
         }
 
         if (this.c != null) {
-            this.c.booleanValue();
             size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
 

@@ -31,7 +31,6 @@ public final class tm extends ExtendableMessageNano<tm> {
         }
 
         if (this.b != null) {
-            this.b.booleanValue();
             size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
 

@@ -35,7 +35,6 @@ public final class to extends ExtendableMessageNano<to> {
         }
 
         if (this.c != null) {
-            this.c.booleanValue();
             size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
 

@@ -36,11 +36,9 @@ public final class tp extends ExtendableMessageNano<tp> {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.a);
         }
         if (this.b != null) {
-            this.b.booleanValue();
             size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         if (this.c != null) {
-            this.c.booleanValue();
             return size + CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         return size;

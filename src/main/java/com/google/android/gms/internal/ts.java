@@ -44,7 +44,6 @@ public final class ts extends ExtendableMessageNano<ts> {
             size += CodedOutputByteBufferNano.computeMessageSize(3, this.c);
         }
         if (this.d != null) {
-            this.d.booleanValue();
             flagSize = CodedOutputByteBufferNano.computeTagSize(4) + 1;
         }
         return size + flagSize;

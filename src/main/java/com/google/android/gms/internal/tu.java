@@ -44,11 +44,9 @@ public final class tu extends ExtendableMessageNano<tu> {
             size += CodedOutputByteBufferNano.computeInt64Size(3, this.c.longValue());
         }
         if (this.f != null) {
-            this.f.floatValue();
             size += CodedOutputByteBufferNano.computeTagSize(4) + 4;
         }
         if (this.d != null) {
-            this.d.doubleValue();
             return size + CodedOutputByteBufferNano.computeTagSize(5) + 8;
         }
         return size;

@@ -166,7 +166,6 @@ public final class tw extends ExtendableMessageNano<tw> {
             size += CodedOutputByteBufferNano.computeStringSize(19, this.s);
         }
         if (this.t != null) {
-            this.t.booleanValue();
             size += CodedOutputByteBufferNano.computeTagSize(20) + 1;
         }
         if (this.u != null) {
@@ -188,7 +187,6 @@ public final class tw extends ExtendableMessageNano<tw> {
             size += CodedOutputByteBufferNano.computeInt64Size(26, this.g.longValue());
         }
         if (this.z != null) {
-            this.z.booleanValue();
             size += CodedOutputByteBufferNano.computeTagSize(28) + 1;
         }
         if (this.A != null && this.A.length > 0) {
