@@ -44,10 +44,10 @@ public final class tu extends ExtendableMessageNano<tu> {
             size += CodedOutputByteBufferNano.computeInt64Size(3, this.c.longValue());
         }
         if (this.f != null) {
-            size += CodedOutputByteBufferNano.computeTagSize(4) + 4;
+            size += CodedOutputByteBufferNano.computeTagSize(4) + CodedOutputByteBufferNano.LITTLE_ENDIAN_32_SIZE;
         }
         if (this.d != null) {
-            return size + CodedOutputByteBufferNano.computeTagSize(5) + 8;
+            return size + CodedOutputByteBufferNano.computeTagSize(5) + CodedOutputByteBufferNano.LITTLE_ENDIAN_64_SIZE;
         }
         return size;
     }
