@@ -118,10 +118,9 @@ public class DetailsActivity extends AppCompatActivity {
                 pref.saveInt("Last_Visit", prevCount);
             } else {
                 int lastVisitCount = pref.getInt("Last_Visit");
-                int x = lastVisitCount + 5;
                 // The ad shows only on an exact match. With Last_Visit 1, ads show at Total 6,
                 // then 11, 16, and so on.
-                if (prevCount == x) {
+                if (prevCount == lastVisitCount + 5) {
                     loadInterstitialAd();
                     pref.saveInt("Last_Visit", prevCount);
                 }
